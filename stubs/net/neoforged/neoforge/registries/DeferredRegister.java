@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> factory) { holder.id = id(name); entries.put(holder, factory); return holder; }
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, factory) -> { if (event.key == key) event.entries.put(holder.id, holder.value = factory.get()); }));
+		bus.addListener(RegisterEvent.class, event -> { if (event.key == key) entries.forEach((holder, factory) -> event.entries.put(holder.id, holder.value = factory.get())); });
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
